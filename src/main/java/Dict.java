@@ -56,7 +56,6 @@ class Dict {
 				meanings.forEach(out::println);
 			}
 		}
-		out.flush();
 	}
 
 }
