@@ -250,7 +250,7 @@ class OtherRecords2{
 		Dict.loadrecords("butt", "baḍā pīpā");
 		Dict.loadrecords("butter","makkhana");
 		Dict.loadrecords("butter","navanīta");
-		Dict.loadrecords("butterflies","titalība.");
+		Dict.loadrecords("butterflies","titalība");
 		Dict.loadrecords("butterfly","titalī");
 		Dict.loadrecords("buttocks","nitamba");
 		Dict.loadrecords("button", "baṭana");
@@ -2067,7 +2067,7 @@ class OtherRecords2{
 		Dict.loadrecords("defy", "lalakāranā");
 		Dict.loadrecords("degenerate", "adhama");
 		Dict.loadrecords("degrading", "apamānajanaka");
-		Dict.loadrecords("degree", "anśa 5");
+		Dict.loadrecords("degree", "anśa");
 		Dict.loadrecords("degree","śīrṣaka");
 		Dict.loadrecords("degree", "sthāna");
 		Dict.loadrecords("delaware", "ḍēlāvēyara");
